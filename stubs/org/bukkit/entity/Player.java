@@ -1,13 +1,17 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
 
-import org.bukkit.Location;
+import org.bukkit.*;
 import org.bukkit.command.CommandSender;
 
 public class Player extends CommandSender {
 	public Player(String name) {
 		this.name = name;
 		op = false;
+	}
+
+	public boolean isOnline() {
+		return Bukkit.online.contains(name);
 	}
 
 	public Player getPlayer() {

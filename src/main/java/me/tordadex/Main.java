@@ -64,7 +64,7 @@ public class Main extends JavaPlugin implements Listener{
 		int time = cfg.getInt("Sound.ReplaySound2");
 		// This is checked before every replay. False ends the alternation once the current
 		// countdown finishes.
-		if(cfg.getBoolean("Sound.Replay_OFFON") == true) {
+		if(cfg.getBoolean("Sound.Replay_OFFON") == true && p.isOnline()) {
 			p.getPlayer().playSound(p.getLocation(), cfg.getString("Sound.Sound2"), 1000000.0f, 1.0f);
 			Sound2 c = new Sound2(plugin, p, time);
 			c.runTaskTimer(plugin, 0L, 20L);
@@ -72,7 +72,7 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	public static void add2(Player p) {
 		int time = cfg.getInt("Sound.ReplaySound1");
-		if(cfg.getBoolean("Sound.Replay_OFFON") == true) {
+		if(cfg.getBoolean("Sound.Replay_OFFON") == true && p.isOnline()) {
 			p.getPlayer().playSound(p.getLocation(), cfg.getString("Sound.Sound1"), 1000000.0f, 1.0f);
 			Sound1 c = new Sound1(plugin, p, time);
 			c.runTaskTimer(plugin, 0L, 20L);

@@ -11,16 +11,14 @@ public class FileConfiguration {
 	}
 
 	public void copyDefaults(boolean copy) {
-		if (copy) {
+		if (copy)
 			defaults.forEach(values::putIfAbsent);
-		}
 	}
 
 	Object get(String path) {
 		Object o = values;
-		for (String key : path.split("\\.")) {
+		for (String key : path.split("\\."))
 			o = o instanceof Map ? ((Map<?, ?>) o).get(key) : null;
-		}
 		return o;
 	}
 
