@@ -21,7 +21,7 @@ public class Main extends JavaPlugin implements Listener{
 	@Override
 	public void onEnable() {
 		cfg = getConfig();
-		this.cfg.options().copyDefaults(true);
+		cfg.options().copyDefaults(true);
     	saveConfig();
     	configFile = new File(getDataFolder(), "config.yml");
 		plugin = this;
@@ -44,9 +44,8 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	
 	
-	public boolean onCommand(CommandSender console, Command lenh, String Label, String[] args) {
+	public boolean onCommand(CommandSender p, Command lenh, String Label, String[] args) {
 		if(lenh.getName().equalsIgnoreCase("jmrreload")) {
-			CommandSender p = console;
 			if(p.hasPermission("jmrreload.cmd")) {
 				// This replaces the static cfg that running countdowns read, so new delays take
 				// effect at the next hand-off.
@@ -64,7 +63,7 @@ public class Main extends JavaPlugin implements Listener{
 		int time = cfg.getInt("Sound.ReplaySound2");
 		// This is checked before every replay. False ends the alternation once the current
 		// countdown finishes.
-		if(cfg.getBoolean("Sound.Replay_OFFON") == true && p.isOnline()) {
+		if(cfg.getBoolean("Sound.Replay_OFFON") && p.isOnline()) {
 			p.getPlayer().playSound(p.getLocation(), cfg.getString("Sound.Sound2"), 1000000.0f, 1.0f);
 			Sound2 c = new Sound2(plugin, p, time);
 			c.runTaskTimer(plugin, 0L, 20L);
@@ -72,7 +71,7 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	public static void add2(Player p) {
 		int time = cfg.getInt("Sound.ReplaySound1");
-		if(cfg.getBoolean("Sound.Replay_OFFON") == true && p.isOnline()) {
+		if(cfg.getBoolean("Sound.Replay_OFFON") && p.isOnline()) {
 			p.getPlayer().playSound(p.getLocation(), cfg.getString("Sound.Sound1"), 1000000.0f, 1.0f);
 			Sound1 c = new Sound1(plugin, p, time);
 			c.runTaskTimer(plugin, 0L, 20L);
