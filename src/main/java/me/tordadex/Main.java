@@ -32,8 +32,8 @@ public class Main extends JavaPlugin implements Listener{
 	
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e) {
-		// Each join starts a Sound1 countdown. Sound1 hands off to add, which starts Sound2, and
-		// Sound2 hands back to add2, so the two sounds alternate.
+		// Each join starts a Sound1 countdown. Sound1 hands off to playSound2, which starts Sound2, and
+		// Sound2 hands back to playSound1, so the two sounds alternate.
 		int time = cfg.getInt("Sound.ReplaySound1");
 		Player p = e.getPlayer();
 		p.getPlayer().playSound(p.getLocation(), cfg.getString("Sound.Sound1"), 1000000.0f, 1.0f);
@@ -59,7 +59,7 @@ public class Main extends JavaPlugin implements Listener{
 		return true;
 	}
 	
-	public static void add(Player p) {
+	public static void playSound2(Player p) {
 		int time = cfg.getInt("Sound.ReplaySound2");
 		// This is checked before every replay. False ends the alternation once the current
 		// countdown finishes.
@@ -69,7 +69,7 @@ public class Main extends JavaPlugin implements Listener{
 			c.runTaskTimer(plugin, 0L, 20L);
 		}
 	}
-	public static void add2(Player p) {
+	public static void playSound1(Player p) {
 		int time = cfg.getInt("Sound.ReplaySound1");
 		if(cfg.getBoolean("Sound.Replay_OFFON") && p.isOnline()) {
 			p.getPlayer().playSound(p.getLocation(), cfg.getString("Sound.Sound1"), 1000000.0f, 1.0f);

@@ -14,9 +14,9 @@ public class Sound1 extends BukkitRunnable{
 	}
 	@Override
 	public void run() {
-		// The count drops by one per run. At zero it calls add, then stops.
+		// The count drops by one per run. At zero it calls playSound2, then stops.
 		if(it <= 0) {
-			Main.add(p);
+			Main.playSound2(p);
 			cancel();
 			return;
 		}

@@ -15,9 +15,9 @@ public class Sound2 extends BukkitRunnable{
 
 	@Override
 	public void run() {
-		// The count drops by one per run. At zero it calls add2, then stops.
+		// The count drops by one per run. At zero it calls playSound1, then stops.
 		if(it <= 0) {
-			Main.add2(p);
+			Main.playSound1(p);
 			cancel();
 			return;
 		}
